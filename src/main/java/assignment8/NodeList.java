@@ -42,9 +42,9 @@ public class NodeList {
 
 				while(root.next != null) {
 					//現在位置往下一個的 value(int)
-					int ComparedInt = Integer.parseInt( (String)root.next.data );
+					int comparedInt = Integer.parseInt( (String)root.next.data );
 					//插在中間的 node
-					if(insertedInt < ComparedInt) {
+					if(insertedInt < comparedInt) {
 						numberNode temp = root.next;
 						root.next = newNode;
 						newNode.next = temp;
